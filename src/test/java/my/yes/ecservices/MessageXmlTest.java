@@ -1,0 +1,53 @@
+package my.yes.ecservices;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.util.List;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.Test;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
+
+public class MessageXmlTest {
+
+    @Test
+    public void requestMarshalsInServiceNamespaceAndReadsBack() throws Exception {
+        ObjectFactory factory = new ObjectFactory();
+        EcNotificationRequest request = factory.createEcNotificationRequest();
+        request.setMessageKeyValues(factory.createEcNotificationRequestMessageKeyValues());
+        for (String[] kv : new String[][] { { "greeting", "hello" }, { "name", "Ali" } }) {
+            MessagePair pair = factory.createMessagePair();
+            pair.setKey(kv[0]);
+            pair.setValue(kv[1]);
+            request.getMessageKeyValues().getMessagePair().add(pair);
+        }
+
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(factory.createEcNotificationRequest(request), xml);
+        String text = xml.toString();
+        DocumentBuilderFactory builders = DocumentBuilderFactory.newInstance();
+        builders.setNamespaceAware(true);
+        Element root = builders.newDocumentBuilder().parse(new InputSource(new StringReader(text))).getDocumentElement();
+        assertEquals("EcNotificationRequest", root.getLocalName());
+        for (Node node = root; node != null; node = node.getFirstChild()) {
+            if (node instanceof Element) {
+                assertEquals(text, "http://www.yes.my/ecservices", node.getNamespaceURI());
+            }
+        }
+        assertEquals(2, root.getElementsByTagNameNS("http://www.yes.my/ecservices", "MessagePair").getLength());
+
+        JAXBElement<?> read = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(text));
+        List<MessagePair> pairs = ((EcNotificationRequest) read.getValue()).getMessageKeyValues().getMessagePair();
+        assertEquals(2, pairs.size());
+        assertEquals("name", pairs.get(1).getKey());
+        assertEquals("Ali", pairs.get(1).getValue());
+    }
+}
