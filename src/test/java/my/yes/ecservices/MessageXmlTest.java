@@ -17,17 +17,23 @@ import org.xml.sax.InputSource;
 
 public class MessageXmlTest {
 
-    @Test
-    public void requestMarshalsInServiceNamespaceAndReadsBack() throws Exception {
+    static EcNotificationRequest request(String... keysAndValues) {
         ObjectFactory factory = new ObjectFactory();
         EcNotificationRequest request = factory.createEcNotificationRequest();
         request.setMessageKeyValues(factory.createEcNotificationRequestMessageKeyValues());
-        for (String[] kv : new String[][] { { "greeting", "hello" }, { "name", "Ali" } }) {
+        for (int i = 0; i < keysAndValues.length; i += 2) {
             MessagePair pair = factory.createMessagePair();
-            pair.setKey(kv[0]);
-            pair.setValue(kv[1]);
+            pair.setKey(keysAndValues[i]);
+            pair.setValue(keysAndValues[i + 1]);
             request.getMessageKeyValues().getMessagePair().add(pair);
         }
+        return request;
+    }
+
+    @Test
+    public void requestMarshalsInServiceNamespaceAndReadsBack() throws Exception {
+        ObjectFactory factory = new ObjectFactory();
+        EcNotificationRequest request = request("greeting", "hello", "name", "Ali");
 
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         StringWriter xml = new StringWriter();
